@@ -1,0 +1,5 @@
+// Stand-in for the game's interface.
+package net.minecraft.resources;
+
+public interface IReloadableResourceManager {
+}
